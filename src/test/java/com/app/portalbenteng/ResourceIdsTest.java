@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -26,9 +25,6 @@ public class ResourceIdsTest {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
                     int id = field.getInt(null);
                     String name = r.getName() + "." + typeName + "." + field.getName();
                     assertEquals(name + " package byte", 0x7f, id >>> 24);
